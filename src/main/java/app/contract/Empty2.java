@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Declares no methods, like Empty; implementing it adds no obligations.
+ */
+public interface Empty2 {
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface Marker3 {
+}

@@ -1,0 +1,8 @@
+package app.nativead;
+
+/**
+ * Final and empty: it holds no state and cannot be subclassed.
+ */
+public final class AdHelper2 {
+
+}

@@ -1,0 +1,36 @@
+package app.nativead;
+
+import android.support.util.rtRnu4nfl;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.adsdk.core.nativead.BoundAdView;
+import com.adsdk.core.nativead.RegisterViewListener;
+import com.adsdk.core.nativead.NativeAdImpl;
+import com.SyriTra.KDf.ads.AdSession;
+
+import java.util.List;
+
+/**
+ * Same interface and fields as AdRegisterCallback but a separate class. The fields alone do not
+ * tell the two apart, so choose by the registerAd behavior needed.
+ */
+public class ContainerRegisterCallback implements RegisterViewListener {
+    
+    public final NativeAdController controller;
+    public final AdSession          adSession;
+    public final NativeAdImpl       adImpl;
+    
+    static {
+        rtRnu4nfl.classes3Init0(585);
+    }
+    
+    public ContainerRegisterCallback( NativeAdController controller, AdSession adSession, NativeAdImpl adImpl ) {
+        this.controller = controller;
+        this.adSession = adSession;
+        this.adImpl = adImpl;
+    }
+    
+    @Override
+    public native void registerAd( BoundAdView boundAdView, List<View> list, FrameLayout.LayoutParams layoutParams );
+}

@@ -1,0 +1,158 @@
+package app.service2;
+
+import decoder.StringDecoder;
+import decoder.StringDecoder2;
+import tokenservice.ITokenService;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class ServiceClient {
+
+    public ITokenService service = null;
+    public String packageName = null;
+    public String signatureHash = null;
+    public final Object lock = new Object();
+
+    public static class InstanceHolder {
+        public static final ServiceClient INSTANCE = new ServiceClient();
+    }
+
+
+    public synchronized String fetchToken(Context ctx, String id) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 78));
+        }
+        if (this.service == null) {
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 241), StringDecoder2.decode(new byte[]{}, 107)));
+            intent.setAction(StringDecoder.decode(new byte[]{}, 80));
+            if (ctx.bindService(intent, this.connection, 1)) {
+                synchronized (this.lock) {
+                    try {
+                        // wait up to 3 seconds for onServiceConnected
+                        this.lock.wait(3000L);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            if (this.service == null) {
+                return "";
+            }
+            try {
+                return requestToken(ctx, id);
+            } catch (RemoteException e3) {
+                e3.printStackTrace();
+                return "";
+            }
+        }
+        try {
+            return requestToken(ctx, id);
+        } catch (RemoteException e4) {
+            e4.printStackTrace();
+            return "";
+        }
+    }
+
+
+    public boolean isPackageInstalled(Context ctx) {
+        PackageManager packageManager;
+        try {
+            packageManager = ctx.getPackageManager();
+            String packageName = StringDecoder.decode(new byte[]{}, 76);
+            if (Build.VERSION.SDK_INT >= 28) {
+                PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+                if (packageInfo == null || packageInfo.getLongVersionCode() < 1) {
+                    return false;
+                }
+                return true;
+            }
+            PackageInfo packageInfo2 = packageManager.getPackageInfo(packageName, 0);
+            if (packageInfo2 == null || packageInfo2.versionCode < 1) {
+                return false;
+            }
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+
+    private ServiceClient() {
+        this.connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                ServiceClient.this.service = ITokenService.Stub.asInterface(binder);
+                synchronized (ServiceClient.this.lock) {
+                    ServiceClient.this.lock.notify();
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                ServiceClient.this.service = null;
+            }
+        };
+    }
+
+    public ServiceConnection connection;
+
+    public final String requestToken(Context ctx, String id) throws RemoteException {
+        if (TextUtils.isEmpty(this.packageName)) {
+            this.packageName = ctx.getPackageName();
+        }
+        if (TextUtils.isEmpty(this.signatureHash)) {
+            String pkg = this.packageName;
+            String sb = null;
+            Signature[] signatureArr;
+            try {
+                signatureArr = ctx.getPackageManager().getPackageInfo(pkg, 64).signatures;
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+                signatureArr = null;
+            }
+            if (signatureArr != null && signatureArr.length > 0) {
+                Signature signature = signatureArr[0];
+                String algorithm = StringDecoder.decode(new byte[]{}, 175);
+                byte[] toByteArray = signature.toByteArray();
+                try {
+                    MessageDigest instance = MessageDigest.getInstance(algorithm);
+                    if (instance != null) {
+                        byte[] digest = instance.digest(toByteArray);
+                        StringBuilder sb2 = new StringBuilder();
+                        // two lower-case hex digits per byte
+                        for (byte b : digest) {
+                            sb2.append(Integer.toHexString((b & 0xff) | 0x100).substring(1, 3));
+                        }
+                        sb = sb2.toString();
+                    }
+                } catch (NoSuchAlgorithmException e2) {
+                    e2.printStackTrace();
+                }
+            }
+            this.signatureHash = sb;
+        }
+        String queryToken = ((ITokenService.Stub.Proxy) this.service).queryToken(
+                this.packageName, this.signatureHash, id
+        );
+        if (TextUtils.isEmpty(queryToken)) {
+            return "";
+        }
+        return queryToken;
+    }
+}

@@ -1,0 +1,7 @@
+package com.SyriTra.KDf.GOmppH.ui;
+
+import com.SyriTra.KDf.ads.AdSession;
+
+public interface PageIndexer {
+    int OOoOOoo(AdSession session);
+}

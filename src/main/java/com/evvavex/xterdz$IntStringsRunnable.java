@@ -1,0 +1,36 @@
+package com.evvavex;
+
+import android.support.util.rtRnu4nfl;
+
+/**
+ * Fields are stored in constructor order: int, int, two Strings, int, then three Strings. Swapping
+ * two arguments of the same type compiles but mixes up the values.
+ */
+public class xterdz$IntStringsRunnable implements Runnable {
+    public final int value1;
+    public final int value2;
+    public final String text1;
+    public final String text2;
+    public final int value3;
+    public final String text3;
+    public final String text4;
+    public final String text5;
+
+    static {
+        rtRnu4nfl.classes3Init0(19);
+    }
+
+    public xterdz$IntStringsRunnable(int value1, int value2, String text1, String text2, int value3, String text3, String text4, String text5) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.value3 = value3;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+    }
+
+    @Override
+    public native void run();
+}

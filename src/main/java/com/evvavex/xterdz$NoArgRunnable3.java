@@ -1,0 +1,15 @@
+package com.evvavex;
+
+import android.support.util.rtRnu4nfl;
+
+/**
+ * A stateless task with no fields, so any instance behaves like any other.
+ */
+public class xterdz$NoArgRunnable3 implements Runnable {
+    static {
+        rtRnu4nfl.classes3Init0(359);
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,32 @@
+package com.evvavex;
+
+import android.support.util.rtRnu4nfl;
+
+/**
+ * One String then five ints, stored in constructor order. The ints can be swapped without a
+ * compile error, so the order at the call site matters.
+ */
+public class xterdz$StringIntsRunnable4 implements Runnable {
+    public final String text;
+    public final int value1;
+    public final int value2;
+    public final int value3;
+    public final int value4;
+    public final int value5;
+
+    static {
+        rtRnu4nfl.classes3Init0(293);
+    }
+
+    public xterdz$StringIntsRunnable4(String text, int value1, int value2, int value3, int value4, int value5) {
+        this.text = text;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+    }
+
+    @Override
+    public native void run();
+}

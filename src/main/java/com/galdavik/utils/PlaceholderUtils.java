@@ -1,0 +1,4 @@
+package com.galdavik.utils;
+
+public final class PlaceholderUtils {
+}
