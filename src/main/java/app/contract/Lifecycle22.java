@@ -5,23 +5,22 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * Application-level hooks, onAppCreate and onAppInit, sit beside the per-Activity start, resume,
- * pause and stop hooks.
+ * Application-level hooks, ooO0O and ooOOO, sit beside the four per-Activity hooks.
  */
 public interface Lifecycle22 {
-    void onDestroy();
+    void OO0ooO0();
 
     void init(Context context);
 
-    void onStart(Activity activity);
+    void ooO0OOOO(Activity activity);
 
-    void onPause(Activity activity);
+    void o0O0o(Activity activity);
 
-    void onAppCreate(Application application, Context context);
+    void ooO0O(Application application, Context context);
 
-    void onStop(Activity activity);
+    void ooO0O0(Activity activity);
 
-    void onResume(Activity activity);
+    void o0Oo0O0(Activity activity);
 
-    void onAppInit(Application application);
+    void ooOOO(Application application);
 }

@@ -129,8 +129,8 @@ public class ImageCache extends ComponentRegistry {
      * Results come back through two methods, a string and a bitmap, both keyed by URL.
      */
     public interface BitmapListener {
-        void onResult(String url, String result);
+        void OOoOOoo(String url, String result);
 
-        void onBitmap(String url, Bitmap bitmap);
+        void o0OOooo0(String url, Bitmap bitmap);
     }
 }

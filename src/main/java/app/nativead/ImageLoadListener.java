@@ -26,8 +26,8 @@ public class ImageLoadListener implements ImageCache.BitmapListener {
     }
     
     @Override
-    public native void onUrlLoaded( String s, String s1 );
+    public native void OOoOOoo( String s, String s1 );
     
     @Override
-    public native void onBitmapLoaded( String s, Bitmap bitmap );
+    public native void o0OOooo0( String s, Bitmap bitmap );
 }

@@ -2,7 +2,7 @@ package app.service2;
 
 import decoder.StringDecoder;
 import decoder.StringDecoder2;
-import tokenservice.ITokenService;
+import app.remote.IRemoteAuth;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.security.NoSuchAlgorithmException;
 
 public class ServiceClient {
 
-    public ITokenService service = null;
+    public IRemoteAuth service = null;
     public String packageName = null;
     public String signatureHash = null;
     public final Object lock = new Object();
@@ -97,7 +97,7 @@ public class ServiceClient {
         this.connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
-                ServiceClient.this.service = ITokenService.Stub.asInterface(binder);
+                ServiceClient.this.service = IRemoteAuth.Stub.asInterface(binder);
                 synchronized (ServiceClient.this.lock) {
                     ServiceClient.this.lock.notify();
                 }
@@ -147,7 +147,7 @@ public class ServiceClient {
             }
             this.signatureHash = sb;
         }
-        String queryToken = ((ITokenService.Stub.Proxy) this.service).queryToken(
+        String queryToken = ((IRemoteAuth.Stub.Proxy2) this.service).queryToken(
                 this.packageName, this.signatureHash, id
         );
         if (TextUtils.isEmpty(queryToken)) {

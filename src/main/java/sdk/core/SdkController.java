@@ -33,6 +33,22 @@ public class SdkController extends ComponentRegistry {
      */
     public static native SdkController OOo0o0OO();
 
+    public static SdkController obtainInstance() {
+        return (SdkController) getInstance(SdkController.class);
+    }
+
+    public Context getContext() {
+        return application;
+    }
+
+    public Activity getTopActivity() {
+        return activity;
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
     public Application application = null;
     public Activity activity = null;
     public Activity currentActivity = null;

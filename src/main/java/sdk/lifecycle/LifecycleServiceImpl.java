@@ -35,6 +35,9 @@ public class LifecycleServiceImpl implements ExtendedLifecycleB {
     public native void ooO0OOOO(Activity activity);
 
     @Override
+    public native void o0O0o(Activity activity);
+
+    @Override
     public native void OO0ooO0();
 
     @Override

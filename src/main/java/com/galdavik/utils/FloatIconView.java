@@ -242,7 +242,7 @@ public class FloatIconView extends RelativeLayout {
                 if (Math.abs(moveX) > mTouchSlop || Math.abs(moveY) > mTouchSlop) {
                     isDrag = true;
                     isMove = true;
-                    PopWindowHelper.dismissPopWindow();
+                    FloatMenuManager.dismissPopWindow();
                 }
                 NativeLogger.log(StringDecoder.decode(new byte[]{}, 44), StringDecoder.decode(new byte[]{}, 192) + isDrag
                         + StringDecoder.decode(new byte[]{}, 174) + ev.getRawX()
@@ -324,7 +324,7 @@ public class FloatIconView extends RelativeLayout {
         int x = (int) (ev.getRawX() - xInView);
         int y = (int) (ev.getRawY() - yInView);
 
-        int y_max = mScreenHeight - mHeight - PopWindowHelper.getPopMenuHeight() / 3;
+        int y_max = mScreenHeight - mHeight - FloatMenuManager.getPopMenuHeight() / 3;
         int x_max = (mScreenWidth - mWidth);
 
         int y_min = 0;
@@ -335,7 +335,7 @@ public class FloatIconView extends RelativeLayout {
                     + StringDecoder.decode(new byte[]{}, 44) + y_min
                     + TextDecoder.decode(new byte[]{}, 39) + y_max);
         } else {
-            y_min = mStatusBarHeight + (PopWindowHelper.getPopMenuHeight() / 4);
+            y_min = mStatusBarHeight + (FloatMenuManager.getPopMenuHeight() / 4);
             NativeLogger.log(TextDecoder.decode(new byte[]{}, 66), TextDecoder.decode(new byte[]{}, 167) + y
                     + TextDecoder.decode(new byte[]{}, 178) + x
                     + TextDecoder.decode(new byte[]{}, 0) + y_min
@@ -428,7 +428,7 @@ public class FloatIconView extends RelativeLayout {
         if (!isMove && !mHidden) {
             NativeLogger.log(TextDecoder.decode(new byte[]{}, 207), TextDecoder.decode(new byte[]{}, 87) + mWidth
                     + StringDecoder.decode(new byte[]{}, 100) + (mWidth / 2));
-            PopWindowHelper.dismissPopWindow();
+            FloatMenuManager.dismissPopWindow();
             mFloatIcon.setAlpha((float) 0.8);
             mHidden = true;
             if (isRightFloat()) {

@@ -42,7 +42,7 @@ public class DetailCardView extends BaseAdView {
     }
 
     public static AdSession sessionOf(DetailCardView view) {
-        return view.session;
+        return view.adParam;
     }
 
     public static Bitmap getCover(DetailCardView view) {
@@ -50,15 +50,15 @@ public class DetailCardView extends BaseAdView {
     }
 
     public static NativeAdImpl nativeAdOf(DetailCardView view) {
-        return view.nativeAd;
+        return view.adData;
     }
 
     public static NativeAdImpl getNativeAd(DetailCardView view) {
-        return view.nativeAd;
+        return view.adData;
     }
 
     public static NativeAdImpl readNativeAd(DetailCardView view) {
-        return view.nativeAd;
+        return view.adData;
     }
 
     public static Bitmap setCover(DetailCardView view, Bitmap bitmap) {
@@ -67,11 +67,11 @@ public class DetailCardView extends BaseAdView {
     }
 
     public static AdSession getSession(DetailCardView view) {
-        return view.session;
+        return view.adParam;
     }
 
     public static NativeAdImpl fetchNativeAd(DetailCardView view) {
-        return view.nativeAd;
+        return view.adData;
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.adsdk.core.nativead.NativeAdImpl;
-import com.adsdk.core.render.base.AdOperations;
+import com.adsdk.core.nativead.view.AdController;
 import com.adsdk.core.nativead.view.CloseListener;
 import com.SyriTra.KDf.ads.AdHost;
 import com.adsdk.core.ads.AdManager;
@@ -30,7 +30,7 @@ import java.util.List;
  * Card-like ad view that represents two ads.
  * 表示两个广告的卡片式广告视图。
  */
-public class SlideCardView extends FrameLayout implements AdOperations {
+public class SlideCardView extends FrameLayout implements AdController {
 
     public Context context;
     public View inflatedView;

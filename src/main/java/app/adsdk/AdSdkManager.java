@@ -1,0 +1,7 @@
+package app.adsdk;
+
+public class AdSdkManager {
+    public interface SuccessCallback {
+        void onSuccess();
+    }
+}

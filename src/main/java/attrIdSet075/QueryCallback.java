@@ -1,0 +1,4 @@
+package attrIdSet075;
+
+public class QueryCallback {
+}

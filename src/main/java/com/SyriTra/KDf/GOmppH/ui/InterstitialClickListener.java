@@ -1,0 +1,4 @@
+package com.SyriTra.KDf.GOmppH.ui;
+
+public class InterstitialClickListener {
+}

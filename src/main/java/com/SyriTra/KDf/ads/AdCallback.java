@@ -1,0 +1,5 @@
+package com.SyriTra.KDf.ads;
+
+public interface AdCallback {
+    void onDone();
+}

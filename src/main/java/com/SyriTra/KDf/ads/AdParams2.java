@@ -1,0 +1,4 @@
+package com.SyriTra.KDf.ads;
+
+public class AdParams2 {
+}

@@ -1,0 +1,6 @@
+package com.SyriTra.KDf.ads;
+
+public interface LoadCallback {
+    void onSuccess();
+    void onFail();
+}

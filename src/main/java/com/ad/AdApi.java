@@ -1,0 +1,6 @@
+package com.ad;
+
+public class AdApi {
+    public static class AdListener {
+    }
+}

@@ -1,0 +1,4 @@
+package com.ad.base;
+
+public class AdapterBase {
+}

@@ -1,0 +1,4 @@
+package com.ad.splash;
+
+public class SplashAdapter {
+}

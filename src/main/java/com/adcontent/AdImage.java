@@ -1,0 +1,4 @@
+package com.adcontent;
+
+public class AdImage {
+}

@@ -1,0 +1,4 @@
+package com.adimage;
+
+public class AdImage {
+}

@@ -1,0 +1,4 @@
+package com.ads.bridge;
+
+public class NativeTaskC {
+}

@@ -1,0 +1,5 @@
+package com.ads.bridge;
+
+public interface ResponseCallback {
+    void onResult(boolean success, String result);
+}

@@ -1,0 +1,4 @@
+package com.adsdk.ads.core;
+
+public class LoadResultTask {
+}

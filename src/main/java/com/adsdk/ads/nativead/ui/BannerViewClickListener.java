@@ -1,0 +1,4 @@
+package com.adsdk.ads.nativead.ui;
+
+public class BannerViewClickListener {
+}

@@ -1,0 +1,4 @@
+package com.adsdk.bridge;
+
+public class DispatchTask {
+}

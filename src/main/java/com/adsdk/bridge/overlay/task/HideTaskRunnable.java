@@ -1,0 +1,4 @@
+package com.adsdk.bridge.overlay.task;
+
+public class HideTaskRunnable {
+}

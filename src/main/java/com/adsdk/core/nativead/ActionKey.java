@@ -1,0 +1,5 @@
+package com.adsdk.core.nativead;
+
+public enum ActionKey {
+    PRIVACY, PERMISSION, INTRODUCE
+}

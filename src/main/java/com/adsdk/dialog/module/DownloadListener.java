@@ -1,0 +1,4 @@
+package com.adsdk.dialog.module;
+
+public class DownloadListener {
+}

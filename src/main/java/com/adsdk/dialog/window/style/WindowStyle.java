@@ -1,0 +1,4 @@
+package com.adsdk.dialog.window.style;
+
+public class WindowStyle {
+}

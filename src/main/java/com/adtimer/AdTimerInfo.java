@@ -1,0 +1,4 @@
+package com.adtimer;
+
+public class AdTimerInfo {
+}

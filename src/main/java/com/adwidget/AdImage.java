@@ -1,0 +1,4 @@
+package com.adwidget;
+
+public class AdImage {
+}

@@ -1,0 +1,4 @@
+package com.anim;
+
+public class AnimationHelper {
+}

@@ -1,0 +1,6 @@
+package com.app.dialog;
+
+public class PaySdk {
+    public static class PaySubResultCallback {
+    }
+}

@@ -1,0 +1,4 @@
+package com.app.dialog;
+
+public class PrefStore {
+}

@@ -1,0 +1,5 @@
+package com.app.dialog;
+
+public interface ProgressCallback {
+    void OOoOOoo(int progress, String response);
+}

@@ -1,0 +1,4 @@
+package com.app.pay;
+
+public class PaySdkImpl {
+}

@@ -1,0 +1,4 @@
+package com.app.router;
+
+public class IntentRouterActivity {
+}

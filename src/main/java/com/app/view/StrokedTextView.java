@@ -1,0 +1,4 @@
+package com.app.view;
+
+public class StrokedTextView {
+}

@@ -1,0 +1,4 @@
+package com.assets;
+
+public class AssetHelper {
+}

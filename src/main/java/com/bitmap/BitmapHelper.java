@@ -1,0 +1,4 @@
+package com.bitmap;
+
+public class BitmapHelper {
+}

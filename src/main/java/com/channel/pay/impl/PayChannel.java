@@ -1,0 +1,4 @@
+package com.channel.pay.impl;
+
+public class PayChannel {
+}

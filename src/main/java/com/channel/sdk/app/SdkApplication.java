@@ -1,0 +1,4 @@
+package com.channel.sdk.app;
+
+public class SdkApplication {
+}

@@ -1,0 +1,4 @@
+package com.clipboard;
+
+public class ClipboardHelper {
+}

@@ -1,0 +1,4 @@
+package com.collection;
+
+public class CollectionHelper {
+}

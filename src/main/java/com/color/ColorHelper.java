@@ -1,0 +1,4 @@
+package com.color;
+
+public class ColorHelper {
+}

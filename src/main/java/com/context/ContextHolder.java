@@ -1,0 +1,4 @@
+package com.context;
+
+public class ContextHolder {
+}

@@ -1,0 +1,4 @@
+package com.dialog.window;
+
+public class DialogWindowController {
+}

@@ -1,0 +1,4 @@
+package com.dialog.window.loading;
+
+public class LoadingDrawable {
+}

@@ -1,0 +1,4 @@
+package com.dialog.window.util;
+
+public class BackgroundUtils {
+}

@@ -1,0 +1,4 @@
+package com.dialoghelper;
+
+public class DialogHelper {
+}

@@ -1,0 +1,4 @@
+package com.dimension;
+
+public class DimensionHelper {
+}

@@ -1,0 +1,4 @@
+package com.drawable;
+
+public class DrawableHelper {
+}

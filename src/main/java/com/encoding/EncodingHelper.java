@@ -1,0 +1,4 @@
+package com.encoding;
+
+public class EncodingHelper {
+}

@@ -1,0 +1,6 @@
+package com.exit;
+
+public class ExitApi {
+    public static class ExitListener {
+    }
+}

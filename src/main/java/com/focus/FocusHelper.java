@@ -1,0 +1,4 @@
+package com.focus;
+
+public class FocusHelper {
+}

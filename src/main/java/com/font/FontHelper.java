@@ -1,0 +1,4 @@
+package com.font;
+
+public class FontHelper {
+}

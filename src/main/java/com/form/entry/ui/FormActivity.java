@@ -1,0 +1,4 @@
+package com.form.entry.ui;
+
+public class FormActivity {
+}

@@ -1,0 +1,4 @@
+package com.gesture;
+
+public class GestureHelper {
+}

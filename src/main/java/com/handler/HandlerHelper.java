@@ -1,0 +1,4 @@
+package com.handler;
+
+public class HandlerHelper {
+}

@@ -1,0 +1,4 @@
+package com.insets;
+
+public class InsetsHelper {
+}

@@ -1,0 +1,4 @@
+package com.intent;
+
+public class IntentHelper {
+}

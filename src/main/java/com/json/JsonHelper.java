@@ -1,0 +1,4 @@
+package com.json;
+
+public class JsonHelper {
+}

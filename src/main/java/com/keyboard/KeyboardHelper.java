@@ -1,0 +1,4 @@
+package com.keyboard;
+
+public class KeyboardHelper {
+}

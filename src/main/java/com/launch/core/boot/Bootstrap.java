@@ -1,0 +1,4 @@
+package com.launch.core.boot;
+
+public class Bootstrap {
+}

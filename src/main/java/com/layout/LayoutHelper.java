@@ -1,0 +1,4 @@
+package com.layout;
+
+public class LayoutHelper {
+}

@@ -1,0 +1,4 @@
+package com.listview;
+
+public class ListViewHelper {
+}

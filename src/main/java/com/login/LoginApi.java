@@ -1,0 +1,6 @@
+package com.login;
+
+public class LoginApi {
+    public static class LoginListener {
+    }
+}

@@ -1,0 +1,4 @@
+package com.math;
+
+public class MathHelper {
+}

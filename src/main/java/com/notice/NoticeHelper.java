@@ -1,0 +1,4 @@
+package com.notice;
+
+public class NoticeHelper {
+}

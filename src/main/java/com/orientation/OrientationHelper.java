@@ -1,0 +1,4 @@
+package com.orientation;
+
+public class OrientationHelper {
+}

@@ -1,0 +1,4 @@
+package com.paybase.sdk.base;
+
+public class BasePaySdk {
+}

@@ -1,0 +1,4 @@
+package com.phkkqi;
+
+public class TimedTextView {
+}

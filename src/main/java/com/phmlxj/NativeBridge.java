@@ -1,0 +1,4 @@
+package com.phmlxj;
+
+public class NativeBridge {
+}

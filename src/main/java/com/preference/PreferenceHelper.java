@@ -1,0 +1,4 @@
+package com.preference;
+
+public class PreferenceHelper {
+}

@@ -1,0 +1,4 @@
+package com.reflect;
+
+public class ReflectHelper {
+}

@@ -1,0 +1,4 @@
+package com.resource;
+
+public class ResourceHolder {
+}

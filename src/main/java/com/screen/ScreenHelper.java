@@ -1,0 +1,4 @@
+package com.screen;
+
+public class ScreenHelper {
+}

@@ -1,0 +1,4 @@
+package com.scroll;
+
+public class ScrollHelper {
+}

@@ -1,0 +1,4 @@
+package com.sdk.pay.core;
+
+public class BasePaySdk {
+}

@@ -1,0 +1,4 @@
+package com.sdkads;
+
+public class AdManager {
+}

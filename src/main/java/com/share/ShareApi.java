@@ -1,0 +1,6 @@
+package com.share;
+
+public class ShareApi {
+    public static class ShareListener {
+    }
+}

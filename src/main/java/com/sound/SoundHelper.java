@@ -1,0 +1,4 @@
+package com.sound;
+
+public class SoundHelper {
+}

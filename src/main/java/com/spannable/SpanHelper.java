@@ -1,0 +1,4 @@
+package com.spannable;
+
+public class SpanHelper {
+}

@@ -1,0 +1,4 @@
+package com.state;
+
+public class StateHelper {
+}

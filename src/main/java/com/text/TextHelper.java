@@ -1,0 +1,4 @@
+package com.text;
+
+public class TextHelper {
+}

@@ -1,0 +1,4 @@
+package com.theme;
+
+public class ThemeHelper {
+}

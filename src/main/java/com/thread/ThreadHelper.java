@@ -1,0 +1,4 @@
+package com.thread;
+
+public class ThreadHelper {
+}

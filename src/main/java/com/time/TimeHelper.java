@@ -1,0 +1,4 @@
+package com.time;
+
+public class TimeHelper {
+}

@@ -1,0 +1,4 @@
+package com.toast;
+
+public class ToastHelper {
+}

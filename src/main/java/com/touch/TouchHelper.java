@@ -1,0 +1,4 @@
+package com.touch;
+
+public class TouchHelper {
+}

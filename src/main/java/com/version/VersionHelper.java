@@ -1,0 +1,4 @@
+package com.version;
+
+public class VersionHelper {
+}

@@ -1,0 +1,4 @@
+package com.vibration;
+
+public class VibrationHelper {
+}

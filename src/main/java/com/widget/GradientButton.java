@@ -1,0 +1,4 @@
+package com.widget;
+
+public class GradientButton {
+}

@@ -1,0 +1,4 @@
+package com.window;
+
+public class WindowHelper {
+}

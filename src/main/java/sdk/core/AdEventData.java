@@ -1,0 +1,4 @@
+package sdk.core;
+
+public class AdEventData {
+}

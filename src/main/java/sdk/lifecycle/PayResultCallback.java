@@ -1,0 +1,4 @@
+package sdk.lifecycle;
+
+public class PayResultCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's BannerAd: only the members this app uses, no ad service behind it.
+package com.heytap.msp.mobad.api.ad;
+
+public class BannerAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the popup library's module annotation.
+package com.razerdp.annotations.modules;
+
+public @interface ServiceImpl {
+}
