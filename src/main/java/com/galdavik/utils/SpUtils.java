@@ -3,6 +3,7 @@ package com.galdavik.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -110,7 +111,15 @@ public class SpUtils {
         }
 
         public static void apply(SharedPreferences.Editor editor) {
-
+            try {
+                if (sApplyMethod != null) {
+                    sApplyMethod.invoke(editor);
+                    return;
+                }
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                // fall through
+            }
+            editor.commit();
         }
     }
 }
