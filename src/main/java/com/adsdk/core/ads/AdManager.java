@@ -8,13 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The ad sessions kept for each ad id, and the native ad of each session.
+ * The ad sessions kept for each ad id; each session's native ad is made from it.
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
 
     public final Map<String, List<AdSession>> adDataLists = new HashMap<>();
-    public final Map<AdSession, NativeAdImpl> nativeAds = new HashMap<>();
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -25,11 +24,6 @@ public class AdManager {
     }
 
     public NativeAdImpl getNativeAd(AdSession session) {
-        NativeAdImpl nativeAd = nativeAds.get(session);
-        if (nativeAd == null) {
-            nativeAd = new NativeAdImpl(session);
-            nativeAds.put(session, nativeAd);
-        }
-        return nativeAd;
+        return new NativeAdImpl(session);
     }
 }
