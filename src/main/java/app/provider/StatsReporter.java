@@ -100,7 +100,7 @@ public class StatsReporter {
         return INSTANCE;
     }
 
-    public static void recordEvent(int type, String value) {
+    public static synchronized void recordEvent(int type, String value) {
         switch (type) {
             case 0:
                 if (value == null) {
@@ -351,39 +351,41 @@ public class StatsReporter {
         Executors.newScheduledThreadPool(1).scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
-                if (getType0Count() + getType0NullCount() +
-                        getType1Count() + getType1NullCount() +
-                        getType2Count() + getType2NullCount() +
-                        getType8Count() + getType8NullCount() +
-                        getType9Count() + getType9NullCount() +
-                        getType10Count() + getType10NullCount() > 0) {
-                    ContentValues[] values = new ContentValues[]{new ContentValues()};
-                    values[0].put(StringDecoder2.decode(new byte[]{}, 97), formatCounters(
-                            getType0Count(), getType0NullCount(),
-                            getType8Count(), getType8NullCount())
-                    );
-                    values[0].put(StringDecoder2.decode(new byte[]{}, 137), formatCounters(
-                            getType1Count(), getType1NullCount(),
-                            getType9Count(), getType9NullCount())
-                    );
-                    values[0].put(StringDecoder.decode(new byte[]{}, 15), formatCounters(
-                            getType2Count(), getType2NullCount(),
-                            getType10Count(), getType10NullCount())
-                    );
-                    getDataStore().bulkInsertValues(7, StringDecoder2.decode(new byte[]{}, 44), values);
-                    setType0Count(0);
-                    setType1Count(0);
-                    setType2Count(0);
-                    setType0NullCount(0);
-                    setType1NullCount(0);
-                    setType2NullCount(0);
+                synchronized (StatsReporter.class) {
+                    if (getType0Count() + getType0NullCount() +
+                            getType1Count() + getType1NullCount() +
+                            getType2Count() + getType2NullCount() +
+                            getType8Count() + getType8NullCount() +
+                            getType9Count() + getType9NullCount() +
+                            getType10Count() + getType10NullCount() > 0) {
+                        ContentValues[] values = new ContentValues[]{new ContentValues()};
+                        values[0].put(StringDecoder2.decode(new byte[]{}, 97), formatCounters(
+                                getType0Count(), getType0NullCount(),
+                                getType8Count(), getType8NullCount())
+                        );
+                        values[0].put(StringDecoder2.decode(new byte[]{}, 137), formatCounters(
+                                getType1Count(), getType1NullCount(),
+                                getType9Count(), getType9NullCount())
+                        );
+                        values[0].put(StringDecoder.decode(new byte[]{}, 15), formatCounters(
+                                getType2Count(), getType2NullCount(),
+                                getType10Count(), getType10NullCount())
+                        );
+                        getDataStore().bulkInsertValues(7, StringDecoder2.decode(new byte[]{}, 44), values);
+                        setType0Count(0);
+                        setType1Count(0);
+                        setType2Count(0);
+                        setType0NullCount(0);
+                        setType1NullCount(0);
+                        setType2NullCount(0);
 
-                    setType8Count(0);
-                    setType9Count(0);
-                    setType10Count(0);
-                    setType8NullCount(0);
-                    setType9NullCount(0);
-                    setType10NullCount(0);
+                        setType8Count(0);
+                        setType9Count(0);
+                        setType10Count(0);
+                        setType8NullCount(0);
+                        setType9NullCount(0);
+                        setType10NullCount(0);
+                    }
                 }
             }
         }, 600L, 600L, TimeUnit.SECONDS);

@@ -47,6 +47,7 @@ public class ServiceClient {
                         this.lock.wait(3000L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     }
                 }
             }
@@ -147,7 +148,11 @@ public class ServiceClient {
             }
             this.signatureHash = sb;
         }
-        String queryToken = ((IRemoteAuth.Stub.Proxy2) this.service).queryToken(
+        IRemoteAuth remote = this.service;
+        if (remote == null) {
+            return "";
+        }
+        String queryToken = ((IRemoteAuth.Stub.Proxy2) remote).queryToken(
                 this.packageName, this.signatureHash, id
         );
         if (TextUtils.isEmpty(queryToken)) {

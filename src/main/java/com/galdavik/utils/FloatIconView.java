@@ -279,7 +279,7 @@ public class FloatIconView extends RelativeLayout {
      */
     private void startAnim() {
         ValueAnimator animWelt;
-        if (mFloatLayoutParams.x < mScreenWidth / 2) {
+        if (!isRightFloat()) {
             // 靠向左
             mWeltMoveDistance = 0;
             NativeLogger.log(TextDecoder.decode(new byte[]{}, 54), TextDecoder.decode(new byte[]{}, 148) + mWeltMoveDistance);

@@ -589,6 +589,7 @@ public class FloatMenuManager {
         mUnionDialogView.setBackgroundResource(drawId2);
         if (!DeviceInfo.isLowerThenAndroid7()) {
             mUnionPopWindow.showAsDropDown(mFloatView, xOff, yOff);
+            isShowingPopMenu = true;
             mUnionPopWindow.update(mFloatView, xOff, yOff, mUnionDialogView.getWidth(), mUnionDialogView.getHeight());
             NativeLogger.log(ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 156), ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 87) + xOff + ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 75) + yOff + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 222) + mUnionDialogView.getWidth() + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 27) + mUnionDialogView.getHeight());
         }
