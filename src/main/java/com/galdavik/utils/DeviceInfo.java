@@ -26,7 +26,7 @@ public class DeviceInfo {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                 result = info.getLongVersionCode();
             } else{
-                result = (long) info.versionCode;
+                result = info.versionCode;
             }
         }catch (PackageManager.NameNotFoundException exception){
             Log.e(StringDecoder.StringDecoderSecondary.decode(new byte[]{}, 188), StringDecoder.StringDecoderPrimary.decode(new byte[]{}, 180) + exception.getMessage());

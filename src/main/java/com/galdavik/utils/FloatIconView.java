@@ -402,7 +402,7 @@ public class FloatIconView extends RelativeLayout {
     }
 
     private void restFloatStatus() {
-        mFloatIcon.setAlpha((float) 1);
+        mFloatIcon.setAlpha(1f);
         mFloatIcon.setPivotX(mFloatIcon.getWidth() / 2.0F);
         mFloatIcon.setPivotY(mFloatIcon.getHeight() / 2.0F);
         mFloatIcon.setRotation(0);
@@ -429,7 +429,7 @@ public class FloatIconView extends RelativeLayout {
             NativeLogger.log(TextDecoder.decode(new byte[]{}, 207), TextDecoder.decode(new byte[]{}, 87) + mWidth
                     + StringDecoder.decode(new byte[]{}, 100) + (mWidth / 2));
             FloatMenuManager.dismissPopWindow();
-            mFloatIcon.setAlpha((float) 0.8);
+            mFloatIcon.setAlpha(0.8f);
             mHidden = true;
             if (isRightFloat()) {
                 mFloatIcon.setPivotX(mFloatIcon.getWidth() / 2.0F);
@@ -532,8 +532,8 @@ public class FloatIconView extends RelativeLayout {
         }
 
         try {
-            Integer directionX = Integer.valueOf(strings[0]);
-            Integer directionY = Integer.valueOf(strings[1]);
+            int directionX = Integer.parseInt(strings[0]);
+            int directionY = Integer.parseInt(strings[1]);
             NativeLogger.log(TextDecoder.decode(new byte[]{}, 32), TextDecoder.decode(new byte[]{}, 161) + directionX
                     + TextDecoder.decode(new byte[]{}, 140) + directionY);
             mFloatDirectionX = directionX;

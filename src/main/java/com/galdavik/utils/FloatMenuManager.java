@@ -42,9 +42,8 @@ public class FloatMenuManager {
     private static Timer mTimer = new Timer();
 
     public static void showFloat() {
-        int times = 10;
         mInitTimes++;
-        if (mInitTimes >= times) {
+        if (mInitTimes >= MAX_INIT_TIMES) {
             return;
         }
         int timeout = 5000;
@@ -56,8 +55,7 @@ public class FloatMenuManager {
                     return;
                 }
                 Activity activity = pair.second;
-                Boolean isGameActivity = checkGameActivity(activity);
-                if (!isGameActivity) {
+                if (!checkGameActivity(activity)) {
                     NativeLogger.log(ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 153), ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 40));
                     showFloat();
                     return;
@@ -75,8 +73,7 @@ public class FloatMenuManager {
         String resolvedActivity = ActivityNameResolver.getInstance().resolve(activityKey);
         String defaultActivity = ActivityNameResolver.getInstance().resolve(ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 34));
         NativeLogger.log(ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 28), ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 146) + name + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 209) + activityKey + ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 15) + defaultActivity + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 93) + resolvedActivity);
-        Boolean isGameActivity = name.equals(resolvedActivity) || name.equals(defaultActivity);
-        return isGameActivity;
+        return name.equals(resolvedActivity) || name.equals(defaultActivity);
     }
 
     private static Pair<Boolean, Activity> getRunningActivity() {
@@ -95,11 +92,6 @@ public class FloatMenuManager {
         }
         if (activity.isDestroyed()) {
             NativeLogger.log(ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 87), ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 185));
-            return new Pair<>(false, null);
-        }
-
-        if (activity.isDestroyed()) {
-            NativeLogger.log(ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 120), ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 78));
             return new Pair<>(false, null);
         }
         return new Pair<>(true, activity);
@@ -125,13 +117,12 @@ public class FloatMenuManager {
                 initFloatViewOnClick();
                 initPopWindow();
                 initShowForSize();
-                int DELAY = 3000;
                 MainThreadHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         mFloatView.firstShowFloat();
                     }
-                }, DELAY);
+                }, FIRST_SHOW_TIME);
             }
         });
     }
@@ -207,13 +198,13 @@ public class FloatMenuManager {
                 }
                 clearPopWindowDismissQeque();
                 if (mFloatView.isRightFloat()) {
-                    mFloatXOff = -(mUnionDialogView.getWidth() + 10);
+                    mFloatXOff = -(mUnionDialogView.getWidth() + mFlotViewSpace);
                     NativeLogger.log(ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 112), ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 133) + mFloatXOff + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 107) + mFloatYOff);
                     if (!mFloatView.isHidden()) {
                         popMenu(mFloatXOff, mFloatYOff);
                     }
                 } else {
-                    mFloatXOff = mFloatView.mWidth + 10;
+                    mFloatXOff = mFloatView.mWidth + mFlotViewSpace;
                     NativeLogger.log(ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 251), ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 148) + mFloatXOff + ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 137) + mFloatYOff);
                     if (!mFloatView.isHidden()) {
                         popMenu(mFloatXOff, mFloatYOff);
@@ -327,10 +318,10 @@ public class FloatMenuManager {
     private static void showNoticeDialog(Activity activity) {
         int styleResId = ResourceIdUtils.getStyleId(SdkController.obtainInstance().getContext(), ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 234));
         int viewId = ResourceIdUtils.getId(SdkController.obtainInstance().getContext(), ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 134));
-        int LayoutId = ResourceIdUtils.getLayoutId(activity, ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 170));
-        NativeLogger.log(ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 146), ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 110) + styleResId + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 169) + LayoutId + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 199) + viewId);
+        int layoutId = ResourceIdUtils.getLayoutId(activity, ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 170));
+        NativeLogger.log(ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 146), ooO0OOOO.o0OOooo0_2.OOoOOoo(new byte[]{}, 110) + styleResId + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 169) + layoutId + ooO0OOOO.ooO0O0_2.OOoOOoo(new byte[]{}, 199) + viewId);
         final Dialog noticeDialog = new Dialog(activity, styleResId);
-        View view = LayoutInflater.from(activity).inflate(LayoutId, null);
+        View view = LayoutInflater.from(activity).inflate(layoutId, null);
         TextView textView = view.findViewById(viewId);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,8 +340,8 @@ public class FloatMenuManager {
         WindowManager.LayoutParams lp = window.getAttributes();
         Resources resources = activity.getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        double center = 0.9;
-        lp.width = (int) (displayMetrics.widthPixels * center);
+        double widthScale = 0.9;
+        lp.width = (int) (displayMetrics.widthPixels * widthScale);
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public class FloatViewHelper {
 
-	private static final Long SHOW_DELAY = 2500L;
+	private static final long SHOW_DELAY = 2500L;
 
 	private static final String KEY_EMAIL = StringDecoder.StringDecoderSecondary.decode(new byte[]{}, 232);
 

@@ -84,8 +84,8 @@ public class FloatButton implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 int dx = (int) event.getRawX();
                 int dy = (int) event.getRawY() - mStatusBarHeight;
-                float xDistance = (float) (event.getRawX() - mLastX);
-                float yDistance = (float) (event.getRawY() - mLastY);
+                float xDistance = event.getRawX() - mLastX;
+                float yDistance = event.getRawY() - mLastY;
                 if (Math.abs(xDistance) > 10 || Math.abs(yDistance) > 10) {
                     updateViewPosition(dx, dy);
                     isMove = true;

@@ -40,7 +40,7 @@ public class PrivicyHelper {
 
     public void check() {
         currentVersionCode = DeviceInfo.getAppVersionCode(act);
-        versionCode = (long) SpUtils.get(act, SP_VERSION_CODE, (long) 0);
+        versionCode = (long) SpUtils.get(act, SP_VERSION_CODE, 0L);
         isCheckPrivacy = (boolean) SpUtils.get(act, SP_PRIVACY, false);
         if( !isCheckPrivacy || versionCode != currentVersionCode ){
             showPrivacy();
