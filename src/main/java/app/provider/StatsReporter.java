@@ -73,21 +73,21 @@ public class StatsReporter {
         versionCode = getVersionCode(appContext);
     }
 
-    public static StatsReporter getInstanceIfSupported(Context paramContext) {
+    public static StatsReporter getInstanceIfSupported(Context context) {
         if (!isSupportedFlag()) {
             return null;
         } else {
-            return getInstance(paramContext);
+            return getInstance(context);
         }
     }
 
-    public static StatsReporter getInstance(Context paramContext) {
+    public static StatsReporter getInstance(Context context) {
         if (null == appContext) {
-            if (null == paramContext) {
+            if (null == context) {
                 return null;
             }
-            Context appCtx = paramContext.getApplicationContext();
-            appContext = appCtx != null ? appCtx : paramContext;
+            Context appCtx = context.getApplicationContext();
+            appContext = appCtx != null ? appCtx : context;
         }
         if (null == INSTANCE) {
             synchronized (StatsReporter.class) {

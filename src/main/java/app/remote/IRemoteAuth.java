@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IRemoteAuth extends IInterface {
-    String queryToken(String signatureHash, String packageName, String signature) throws RemoteException;
+    String queryToken(String packageName, String signatureHash, String id) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IRemoteAuth {
         public static final String descriptor = StringCodec.decode("");
@@ -42,15 +42,15 @@ public interface IRemoteAuth extends IInterface {
             }
 
             @Override
-            public String queryToken(String appId, String appEncrypt, String extra) throws RemoteException {
+            public String queryToken(String packageName, String signatureHash, String id) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
                 try {
                     _data.writeInterfaceToken(descriptor);
-                    _data.writeString(appId);
-                    _data.writeString(appEncrypt);
-                    _data.writeString(extra);
+                    _data.writeString(packageName);
+                    _data.writeString(signatureHash);
+                    _data.writeString(id);
                     remote.transact(1, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readString();

@@ -40,7 +40,7 @@ public class ServiceClient {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 241), StringDecoder2.decode(new byte[]{}, 107)));
             intent.setAction(StringDecoder.decode(new byte[]{}, 80));
-            if (ctx.bindService(intent, this.connection, 1)) {
+            if (ctx.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
                 synchronized (this.lock) {
                     try {
                         // wait up to 3 seconds for onServiceConnected
@@ -56,15 +56,15 @@ public class ServiceClient {
             }
             try {
                 return requestToken(ctx, id);
-            } catch (RemoteException e3) {
-                e3.printStackTrace();
+            } catch (RemoteException e) {
+                e.printStackTrace();
                 return "";
             }
         }
         try {
             return requestToken(ctx, id);
-        } catch (RemoteException e4) {
-            e4.printStackTrace();
+        } catch (RemoteException e) {
+            e.printStackTrace();
             return "";
         }
     }
@@ -75,15 +75,15 @@ public class ServiceClient {
         try {
             packageManager = ctx.getPackageManager();
             String packageName = StringDecoder.decode(new byte[]{}, 76);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                 if (packageInfo == null || packageInfo.getLongVersionCode() < 1) {
                     return false;
                 }
                 return true;
             }
-            PackageInfo packageInfo2 = packageManager.getPackageInfo(packageName, 0);
-            if (packageInfo2 == null || packageInfo2.versionCode < 1) {
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+            if (packageInfo == null || packageInfo.versionCode < 1) {
                 return false;
             }
             return true;
@@ -119,45 +119,45 @@ public class ServiceClient {
         }
         if (TextUtils.isEmpty(this.signatureHash)) {
             String pkg = this.packageName;
-            String sb = null;
-            Signature[] signatureArr;
+            String hash = null;
+            Signature[] signatures;
             try {
-                signatureArr = ctx.getPackageManager().getPackageInfo(pkg, 64).signatures;
+                signatures = ctx.getPackageManager().getPackageInfo(pkg, PackageManager.GET_SIGNATURES).signatures;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
-                signatureArr = null;
+                signatures = null;
             }
-            if (signatureArr != null && signatureArr.length > 0) {
-                Signature signature = signatureArr[0];
+            if (signatures != null && signatures.length > 0) {
+                Signature signature = signatures[0];
                 String algorithm = StringDecoder.decode(new byte[]{}, 175);
-                byte[] toByteArray = signature.toByteArray();
+                byte[] signatureBytes = signature.toByteArray();
                 try {
-                    MessageDigest instance = MessageDigest.getInstance(algorithm);
-                    if (instance != null) {
-                        byte[] digest = instance.digest(toByteArray);
-                        StringBuilder sb2 = new StringBuilder();
+                    MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
+                    if (messageDigest != null) {
+                        byte[] digest = messageDigest.digest(signatureBytes);
+                        StringBuilder hex = new StringBuilder();
                         // two lower-case hex digits per byte
                         for (byte b : digest) {
-                            sb2.append(Integer.toHexString((b & 0xff) | 0x100).substring(1, 3));
+                            hex.append(Integer.toHexString((b & 0xff) | 0x100).substring(1, 3));
                         }
-                        sb = sb2.toString();
+                        hash = hex.toString();
                     }
-                } catch (NoSuchAlgorithmException e2) {
-                    e2.printStackTrace();
+                } catch (NoSuchAlgorithmException e) {
+                    e.printStackTrace();
                 }
             }
-            this.signatureHash = sb;
+            this.signatureHash = hash;
         }
         IRemoteAuth remote = this.service;
         if (remote == null) {
             return "";
         }
-        String queryToken = ((IRemoteAuth.Stub.Proxy2) remote).queryToken(
+        String token = remote.queryToken(
                 this.packageName, this.signatureHash, id
         );
-        if (TextUtils.isEmpty(queryToken)) {
+        if (TextUtils.isEmpty(token)) {
             return "";
         }
-        return queryToken;
+        return token;
     }
 }
