@@ -7,31 +7,31 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import defaults.DefaultValues;
 
 public class ux implements Bridge {
-    private final TTAdDislike.DislikeInteractionCallback kf;
-    private ValueSet ux;
+    private final TTAdDislike.DislikeInteractionCallback callback;
+    private ValueSet values;
 
     public ux(TTAdDislike.DislikeInteractionCallback callback) {
-        this.kf = callback;
-        ux = DefaultValues.EMPTY;
+        this.callback = callback;
+        values = DefaultValues.EMPTY;
     }
 
     @Override
     public <T> T call(int type, ValueSet value, Class<T> clazz) {
-        if (kf == null) {
+        if (callback == null) {
             return null;
         }
         switch (type) {
             case 244101:
-                kf.onShow();
+                callback.onShow();
                 break;
             case 244102:
-                int anInt = value.intValue(0);
-                String string = value.objectValue(1, String.class);
+                int position = value.intValue(0);
+                String selectedValue = value.objectValue(1, String.class);
                 boolean enforce = value.booleanValue(2);
-                kf.onSelected(anInt, string, enforce);
+                callback.onSelected(position, selectedValue, enforce);
                 break;
             case 244103:
-                kf.onCancel();
+                callback.onCancel();
                 break;
         }
 
@@ -40,6 +40,6 @@ public class ux implements Bridge {
 
     @Override
     public ValueSet values() {
-        return ux;
+        return values;
     }
 }

@@ -7,23 +7,23 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import defaults.DefaultValues;
 
 public class kf implements Bridge {
-    private final TTFeedAd.VideoRewardListener kf;
-    private ValueSet ux;
+    private final TTFeedAd.VideoRewardListener listener;
+    private ValueSet values;
 
     public kf(TTFeedAd.VideoRewardListener listener) {
-        this.kf = listener;
-        ux = DefaultValues.EMPTY;
+        this.listener = listener;
+        values = DefaultValues.EMPTY;
     }
 
     @Override
     public <T> T call(int type, ValueSet value, Class<T> clazz) {
-        if (kf == null) {
+        if (listener == null) {
             return null;
         }
         switch (type) {
             case 163101:
                 int remainTime = value.intValue(0);
-                kf.onFeedRewardCountDown(remainTime);
+                listener.onFeedRewardCountDown(remainTime);
                 break;
         }
 
@@ -32,6 +32,6 @@ public class kf implements Bridge {
 
     @Override
     public ValueSet values() {
-        return ux;
+        return values;
     }
 }

@@ -8,55 +8,45 @@ import com.bytedance.sdk.openadsdk.d.ux.ux.k;
 import defaults.DefaultValues;
 
 public class ux implements Bridge {
-    private final TTFeedAd.VideoAdListener kf;
-    private ValueSet ux;
+    private final TTFeedAd.VideoAdListener listener;
+    private ValueSet values;
 
     public ux(TTFeedAd.VideoAdListener listener) {
-        this.kf = listener;
-        ux = DefaultValues.EMPTY;
+        this.listener = listener;
+        values = DefaultValues.EMPTY;
     }
 
     @Override
     public <T> T call(int type, ValueSet value, Class<T> clazz) {
-        if (kf == null) {
+        if (listener == null) {
             return null;
         }
 
         switch (type) {
             case 161101:
-                Bridge adBridge = value.objectValue(0, Bridge.class);
-                k wrapper = new k(adBridge);
-                kf.onVideoLoad(wrapper);
+                listener.onVideoLoad(new k(value.objectValue(0, Bridge.class)));
                 break;
             case 161102:
-                int nativeVideoError = value.intValue(0);
-                int nativeVideoDelegateError = value.intValue(1);
-                kf.onVideoError(nativeVideoError, nativeVideoDelegateError);
+                int errorCode = value.intValue(0);
+                int extraCode = value.intValue(1);
+                listener.onVideoError(errorCode, extraCode);
                 break;
             case 161103:
-                Bridge pauseBridge = value.objectValue(0, Bridge.class);
-                k pauseNativeAd = new k(pauseBridge);
-                kf.onVideoAdPaused(pauseNativeAd);
+                listener.onVideoAdPaused(new k(value.objectValue(0, Bridge.class)));
                 break;
             case 161104:
-                Bridge start = value.objectValue(0, Bridge.class);
-                k startNativeAd = new k(start);
-                kf.onVideoAdStartPlay(startNativeAd);
+                listener.onVideoAdStartPlay(new k(value.objectValue(0, Bridge.class)));
                 break;
             case 161105:
-                Bridge resume = value.objectValue(0, Bridge.class);
-                k resumeNativeAd = new k(resume);
-                kf.onVideoAdContinuePlay(resumeNativeAd);
+                listener.onVideoAdContinuePlay(new k(value.objectValue(0, Bridge.class)));
                 break;
             case 161106:
                 long current = value.longValue(0);
                 long duration = value.longValue(1);
-                kf.onProgressUpdate(current, duration);
+                listener.onProgressUpdate(current, duration);
                 break;
             case 161107:
-                Bridge completeBridge = value.objectValue(0, Bridge.class);
-                k complete = new k(completeBridge);
-                kf.onVideoAdComplete(complete);
+                listener.onVideoAdComplete(new k(value.objectValue(0, Bridge.class)));
                 break;
         }
         
@@ -65,6 +55,6 @@ public class ux implements Bridge {
 
     @Override
     public ValueSet values() {
-        return ux;
+        return values;
     }
 }

@@ -7,25 +7,25 @@ import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import defaults.DefaultValues;
 
 public class ux implements Bridge {
-    private final TTDrawFeedAd.DrawVideoListener kf;
-    private ValueSet ux;
+    private final TTDrawFeedAd.DrawVideoListener listener;
+    private ValueSet values;
 
     public ux(TTDrawFeedAd.DrawVideoListener listener) {
-        this.kf = listener;
-        ux = DefaultValues.EMPTY;
+        this.listener = listener;
+        values = DefaultValues.EMPTY;
     }
 
     @Override
     public <T> T call(int type, ValueSet value, Class<T> clazz) {
-        if (kf == null) {
+        if (listener == null) {
             return null;
         }
         switch (type) {
             case 171101:
-                kf.onClick();
+                listener.onClick();
                 break;
             case 171102:
-                kf.onClickRetry();
+                listener.onClickRetry();
                 break;
         }
         return null;
@@ -33,6 +33,6 @@ public class ux implements Bridge {
 
     @Override
     public ValueSet values() {
-        return ux;
+        return values;
     }
 }
