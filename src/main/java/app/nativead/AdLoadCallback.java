@@ -48,10 +48,10 @@ public class AdLoadCallback implements LoadCallback {
      * Arguments are stored by type: the NativeAdListener in nativeAdListener, the NativeAdImpl in
      * nativeAd and the INativeTempletAdView in adView.
      */
-    public AdLoadCallback(NativeAdListener nativeAdImpl, NativeAdImpl adView, INativeTempletAdView listener) {
-        this.nativeAdListener = nativeAdImpl;
-        this.nativeAd = adView;
-        this.adView = listener;
+    public AdLoadCallback(NativeAdListener nativeAdListener, NativeAdImpl nativeAd, INativeTempletAdView adView) {
+        this.nativeAdListener = nativeAdListener;
+        this.nativeAd = nativeAd;
+        this.adView = adView;
         this.listener = null;
         this.ad = null;
         this.index = 0;

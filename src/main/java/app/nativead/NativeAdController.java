@@ -153,8 +153,8 @@ public class NativeAdController {
         return controller.task;
     }
 
-    public static View accessFindViewByTag(NativeAdController controller, ViewGroup viewGroup, String str) {
-        return controller.findViewByTag(viewGroup, str);
+    public static View accessFindViewByTag(NativeAdController controller, ViewGroup viewGroup, String tag) {
+        return controller.findViewByTag(viewGroup, tag);
     }
 
     public static int accessStatus(NativeAdController controller) {

@@ -66,9 +66,9 @@ public class NativeAdManager {
 
     public native boolean Oo0ooo(MotionEvent event);
 
-    public final native boolean OOOOO(AdSession rootView, ViewGroup adView);
+    public final native boolean OOOOO(AdSession session, ViewGroup viewGroup);
 
-    public final native void o0ooo0o(TextView adView, AdSession session);
+    public final native void o0ooo0o(TextView textView, AdSession session);
 
     public final native Object o0oooOO(Object obj, String key);
 
@@ -80,5 +80,5 @@ public class NativeAdManager {
 
     public static native void OOoOOoo(String key, View view, boolean visible);
 
-    public static native View OOooO0OO(ViewGroup context, AdSession session);
+    public static native View OOooO0OO(ViewGroup parent, AdSession session);
 }

@@ -14,6 +14,6 @@ public abstract class AbstractModule {
         isExecReInit=false;
     }
 
-    public abstract void init(Context context1);
-    public  abstract  void  reInit(Context context1);
+    public abstract void init(Context context);
+    public  abstract  void  reInit(Context context);
 }

@@ -20,9 +20,9 @@ public class OrderCallbackTask implements Runnable {
      * The order id comes second, between manager and listener, unlike OrderQueryTask's
      * manager-then-listener order.
      */
-    public OrderCallbackTask(OrderManager orderManager, String str, OrderResponseListener orderResponseListener) {
+    public OrderCallbackTask(OrderManager orderManager, String orderId, OrderResponseListener orderResponseListener) {
         this.manager = orderManager;
-        this.orderId = str;
+        this.orderId = orderId;
         this.listener = orderResponseListener;
     }
 

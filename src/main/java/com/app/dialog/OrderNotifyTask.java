@@ -16,9 +16,9 @@ public class OrderNotifyTask implements Runnable {
         rtRnu4nfl.classes3Init0(856);
     }
 
-    public OrderNotifyTask(OrderManager orderManager, QueryCallback queryCallback, boolean flag, String str) {
+    public OrderNotifyTask(OrderManager orderManager, QueryCallback queryCallback, boolean flag, String orderId) {
         this.flag = flag;
-        this.orderId = str;
+        this.orderId = orderId;
     }
 
     @Override

@@ -15,9 +15,9 @@ public class OrderStateTask implements Runnable {
         rtRnu4nfl.classes3Init0(77);
     }
 
-    public OrderStateTask(OrderManager orderManager, String str, QueryCallback queryCallback) {
+    public OrderStateTask(OrderManager orderManager, String orderId, QueryCallback queryCallback) {
         this.manager = orderManager;
-        this.orderId = str;
+        this.orderId = orderId;
     }
 
     @Override

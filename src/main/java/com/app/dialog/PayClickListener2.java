@@ -17,11 +17,11 @@ public class PayClickListener2 implements View.OnClickListener {
         rtRnu4nfl.classes3Init0(473);
     }
 
-    public PayClickListener2(PayManager payManager, ActionDialog actionDialog, ConfigBean configBean, String str) {
+    public PayClickListener2(PayManager payManager, ActionDialog actionDialog, ConfigBean configBean, String extra) {
         this.manager = payManager;
         this.dialog = actionDialog;
         this.params = configBean;
-        this.extra = str;
+        this.extra = extra;
     }
 
     @Override

@@ -17,11 +17,11 @@ public class PayClickListener3 implements View.OnClickListener {
         rtRnu4nfl.classes3Init0(5);
     }
 
-    public PayClickListener3(PayManager payManager, ActionDialog actionDialog, ConfigBean configBean, String str) {
+    public PayClickListener3(PayManager payManager, ActionDialog actionDialog, ConfigBean configBean, String extra) {
         this.manager = payManager;
         this.dialog = actionDialog;
         this.params = configBean;
-        this.extra = str;
+        this.extra = extra;
     }
 
     @Override

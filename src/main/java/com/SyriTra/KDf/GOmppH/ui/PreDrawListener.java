@@ -6,7 +6,8 @@ import android.view.ViewTreeObserver;
 import com.adwidget.AdImage;
 
 /**
- * Pre-draw callback tied to a single SlideCardView, which is fixed at construction.
+ * Pre-draw callback tied either to a DetailView and its AdImage or to a SlideCardView, fixed at
+ * construction.
  */
 public class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final DetailView view;

@@ -70,10 +70,10 @@ public class SlideCardView extends FrameLayout implements AdController {
         this.context = context;
 
         pages = AdManager.getInstance().getAdDataList(adId);
-        frontPage = (NativeAdImpl) AdManager.getInstance().getNativeAd(pages.get(0));
+        frontPage = AdManager.getInstance().getNativeAd(pages.get(0));
         frontDelay = pages.get(0).getShowStartTime();
         backDelay = pages.get(1).getShowStartTime();
-        backPage = (NativeAdImpl) AdManager.getInstance().getNativeAd(pages.get(1));
+        backPage = AdManager.getInstance().getNativeAd(pages.get(1));
         frontPage.readAdParam().put(StringDecoder.decode(new byte[]{}, 115), StringDecoder.decode(new byte[]{}, 198));
         backPage.readAdParam().put(TextDecoder.decode(new byte[]{}, 162), StringDecoder.decode(new byte[]{}, 144));
         frontView = new DetailView(context, frontPage);

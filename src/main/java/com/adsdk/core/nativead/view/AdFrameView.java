@@ -55,7 +55,6 @@ public abstract class AdFrameView extends FrameLayout implements AdController {
         super(context, attrs, defStyleAttr);
         this.adData = adData;
         if (adData != null && adData.getADParam() != null) {
-            this.adData = adData;
             adParam = adData.getADParam();
             // Calls a subclass override before the subclass constructor body and field
             // initializers have run. Overrides must not rely on their own initialized fields.
